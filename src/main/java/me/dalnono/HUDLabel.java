@@ -23,8 +23,7 @@ public class HUDLabel extends GenericLabel {
         // Refresh the label only every 10th tick
         if(count % 10 == 0) {
             if(plugin.getASConfig().isWorldEnabled(sPlayer.getWorld())) {
-                // Unboxing the map value throws NullPointerException if the player has no entry.
-                setVisible((Boolean)plugin.getHUDEnable().get(sPlayer.getName()));
+                setVisible(!Boolean.FALSE.equals(plugin.getHUDEnable().get(sPlayer.getName())));
                 setText(ChatColor.WHITE + plugin.getCalendar().getTimes(sPlayer).getDate());
             } else {
                     setVisible(false);
